@@ -22,20 +22,20 @@ public final class PreferenceStore {
 
     public PreferenceStore(Context context) {
         this.context = context;
-        String str = settings.SettingsHolder.current.getPreferencesName();
-        if (StringChecks.isEmpty(str)) {
+        String name = settings.SettingsHolder.current.getPreferencesName();
+        if (StringChecks.isEmpty(name)) {
             // No configured name: fall back to the package name
-            str = "";
+            name = "";
             // A null context or package name leaves the prefix empty rather than failing.
             if (context != null) {
                 String packageName = context.getPackageName();
                 if (packageName != null) {
-                    str = packageName;
+                    name = packageName;
                 }
             }
         }
         // The suffix is always appended, e.g. configured "app" gives "app_preferences".
-        this.preferencesName = Strings.concat(str, "_preferences");
+        this.preferencesName = Strings.concat(name, "_preferences");
         // Read once here and final, so later config changes are not seen.
         this.enabled = runtime.RuntimeState.config.isEnabled();
         this.stringValues = new HashMap<>();
