@@ -50,7 +50,7 @@ public final class PreferenceStore {
      * Bit 0 of mask set discards the given context and passes null, so an empty configured name
      * then gets no package prefix.
      */
-    public /* synthetic */ PreferenceStore(Context context, int mask, ConstructorMarker marker) {
+    public PreferenceStore(Context context, int mask, ConstructorMarker marker) {
         this((mask & 1) != 0 ? null : context);
     }
 }
